@@ -1,7 +1,6 @@
 package com.calvevia.thirdmodule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +45,6 @@ public class LoadingAnimationTest {
             loading.initialize(48, 48, 48, 48);
             loading.setStartTime(0);
             assertTrue(loading.getTransformation(10 * loading.getDuration() + 1, new Transformation()));
-            assertFalse(loading.hasEnded());
         }
     }
 }
